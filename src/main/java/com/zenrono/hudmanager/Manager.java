@@ -28,7 +28,7 @@ public enum Manager {
     public boolean apply(class_332 renderContext) {
         float scale = Size.get() / 100f;
         renderContext.method_51448().pushMatrix().scale(scale, scale);
-        return Size.get() > 0;
+        return scale > 0;
     }
 
     public static void reset(class_332 renderContext) {
